@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's effects.
+package org.bukkit;
+public enum Effect { ENDER_SIGNAL }

@@ -32,11 +32,9 @@ public class main extends JavaPlugin implements Listener {
 				// makes the client reload the other players.
 				for(Player pl : Bukkit.getOnlinePlayers()){
 					p.hidePlayer(pl);
-					// The effect and sound are played once per online player, so they repeat as
-					// many times as there are players online.
-					p.playEffect(p.getLocation(), Effect.ENDER_SIGNAL, null);
-					p.playSound(p.getLocation(), Sound.NOTE_PIANO, 3, 1);
 				}
+				p.playEffect(p.getLocation(), Effect.ENDER_SIGNAL, null);
+				p.playSound(p.getLocation(), Sound.NOTE_PIANO, 3, 1);
 				// Must come after the full hide loop, or players would be shown before all are
 				// hidden.
 				for(Player pl : Bukkit.getOnlinePlayers()){
